@@ -1,0 +1,33 @@
+package net.mcreator.mgamesscpsdayone.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelthe_original<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("mgames_scps__day_one:modelthe_original"), "main");
+	private final ModelPart root;
+
+	public Modelthe_original(ModelPart root) {
+		this.root = root;
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		return LayerDefinition.create(new MeshDefinition(), 64, 64);
+	}
+
+	@Override
+	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, int color) {
+		root.render(poseStack, buffer, light, overlay, color);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ModelPart.
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public class ModelPart {
+	public void render(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, int color) {
+	}
+}
