@@ -15,7 +15,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class MgamesScpsDayOneModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "mgames_scps__day_one");
 	public static final DeferredHolder<EntityType<?>, EntityType<SCP569Entity>> SCP_569 = REGISTRY.register("scp_569", () -> EntityType.Builder.of(SCP569Entity::new, MobCategory.CREATURE).build("scp_569"));
