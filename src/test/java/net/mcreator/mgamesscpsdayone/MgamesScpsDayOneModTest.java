@@ -59,9 +59,9 @@ class MgamesScpsDayOneModTest {
 
 	@Test
 	void tabsListTheirItemsUnderTranslatedTitles() throws Exception {
-		assertTab(MgamesScpsDayOneModTabs.EUCLI_DTAB.get(), SCP_173_SPAWN_EGG, SCP_477_SPAWN_EGG, SCP_569_SPAWN_EGG, SCP_1176_SPAWN_EGG);
-		assertTab(MgamesScpsDayOneModTabs.EUCLI_DNONENTITYTAB.get(), SCP_386);
-		assertTab(MgamesScpsDayOneModTabs.ESOTERICTAB.get(), SCP_2790_SPAWN_EGG);
+		assertTab(MgamesScpsDayOneModTabs.EUCLID_TAB.get(), SCP_173_SPAWN_EGG, SCP_477_SPAWN_EGG, SCP_569_SPAWN_EGG, SCP_1176_SPAWN_EGG);
+		assertTab(MgamesScpsDayOneModTabs.EUCLID_NON_ENTITY_TAB.get(), SCP_386);
+		assertTab(MgamesScpsDayOneModTabs.ESOTERIC_TAB.get(), SCP_2790_SPAWN_EGG);
 		assertTab(MgamesScpsDayOneModTabs.BLOCKS.get(), HEAVY_ZONE_WALL_BOTTOM, HEAVY_ZONE_WALL_MIDDLE, HEAVY_ZONE_WALL_TOP, SCP_477BLOCK);
 	}
 
